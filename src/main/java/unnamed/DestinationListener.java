@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to ModelListener.
+ */
+public interface DestinationListener extends ModelListener {
+}
