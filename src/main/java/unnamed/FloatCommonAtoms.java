@@ -78,6 +78,24 @@ class FloatCommonAtoms extends CoreComponent
     } // get()
 
     /**
+     * The fields atom types are set up with: the installed atoms of the first object, in order.
+     */
+    static public java.util.List fieldList()
+    {
+        return(get().getTypes());
+
+    } // fieldList()
+
+    /**
+     * The fields tracks are set up with: this object's installed atoms, in order.
+     */
+    public java.util.List getTrackFields()
+    {
+        return(getTypes());
+
+    } // getTrackFields()
+
+    /**
      * The constructor is private, and the only call to it here is from install(). Field
      * initializers run after the super call and before this body. So all 187 components already
      * exist when instance is set and when the install calls below run. For the first object, the

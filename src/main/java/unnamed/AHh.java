@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AHh extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AaF extends TypeMember {
+    public void cf_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AoH extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BgV extends TypeMember {
+    public void bZ_() {
+        ready();
+    }
+}

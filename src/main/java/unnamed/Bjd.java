@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Bjd extends TypeMember {
+    public void ce_() {
+        ready();
+    }
+}

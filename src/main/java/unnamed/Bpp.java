@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Bpp extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

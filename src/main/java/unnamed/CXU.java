@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CXU extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

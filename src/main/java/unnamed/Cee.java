@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Cee extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ckt extends TypeMember {
+    public void cr_() {
+        ready();
+    }
+}

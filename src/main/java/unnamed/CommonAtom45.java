@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommonAtom45 extends AtomType {
+    public CommonAtom45() {
+        super("common_atom_45", 45);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Czs extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Dcb extends TypeMember {
+    public void cc_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Dkj extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DqL extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EFy extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EJV extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

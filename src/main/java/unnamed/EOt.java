@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EOt extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EPa extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

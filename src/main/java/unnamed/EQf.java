@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EQf extends TypeMember {
+    public void ct_() {
+        ready();
+    }
+}

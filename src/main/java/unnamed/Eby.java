@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Eby extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

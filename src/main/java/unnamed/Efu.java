@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Efu extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

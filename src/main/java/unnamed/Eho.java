@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Eho extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

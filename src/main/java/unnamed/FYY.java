@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FYY extends TypeMember {
+    public void bY_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Fhc extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HJ2 extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

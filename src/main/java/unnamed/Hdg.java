@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Hdg extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IUK extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IyE extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JFo extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Jrt extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KEl extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KPA extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class KhX extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

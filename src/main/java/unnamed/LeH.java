@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LeH extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Lzu extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

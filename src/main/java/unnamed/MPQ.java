@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MPQ extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Mii extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Mkl extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

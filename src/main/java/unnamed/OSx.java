@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OSx extends TypeMember {
+    public void cg_() {
+        ready();
+    }
+}

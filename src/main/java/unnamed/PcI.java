@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PcI extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PgA extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

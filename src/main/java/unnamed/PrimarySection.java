@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrimarySection extends TypeMember {
+    public void prepare() {
+        ready();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolPart62 extends ProtocolPart {
+}

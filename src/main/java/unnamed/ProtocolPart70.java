@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProtocolPart70 extends ProtocolPart {
+}

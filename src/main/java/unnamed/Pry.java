@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Pry extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PuR extends TypeMember {
+    public void cm_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class QVA extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Qwh extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

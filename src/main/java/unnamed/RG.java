@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RG extends TypeMember {
+    public void bV_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Rcr extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RlX extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

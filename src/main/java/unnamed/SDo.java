@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SDo extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

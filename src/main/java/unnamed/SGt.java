@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SGt extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SHk extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SJv extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SKO extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

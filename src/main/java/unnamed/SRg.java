@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SRg extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

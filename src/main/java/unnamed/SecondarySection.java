@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SecondarySection extends TypeMember {
+    public void initializeSection() {
+        ready();
+    }
+}

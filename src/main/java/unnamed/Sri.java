@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Sri extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

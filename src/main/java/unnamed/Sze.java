@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Sze extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TertiarySection extends TypeMember {
+    public void initializeSection() {
+        ready();
+    }
+}

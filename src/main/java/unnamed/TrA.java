@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrA extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Ud extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VBP extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VBe extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

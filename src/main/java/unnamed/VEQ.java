@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VEQ extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VKl extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

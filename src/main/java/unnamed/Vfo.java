@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Vfo extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Vye extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

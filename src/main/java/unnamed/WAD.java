@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WAD extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WEE extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WGS extends TypeMember {
+    public void ci_() {
+        ready();
+    }
+}

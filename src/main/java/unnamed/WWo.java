@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WWo extends TypeMember {
+    public void cw_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Wyw extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XAS extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

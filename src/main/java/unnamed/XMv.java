@@ -1,0 +1,7 @@
+package unnamed;
+
+public class XMv extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class YxN extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

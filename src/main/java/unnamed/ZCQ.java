@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ZCQ extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

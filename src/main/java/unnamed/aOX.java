@@ -1,0 +1,7 @@
+package unnamed;
+
+public class aOX extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

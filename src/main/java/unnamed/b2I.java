@@ -1,0 +1,7 @@
+package unnamed;
+
+public class b2I extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

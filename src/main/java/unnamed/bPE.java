@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bPE extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

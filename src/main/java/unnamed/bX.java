@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bX extends TypeMember {
+    public void bX_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bdQ extends TypeMember {
+    public void cb_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class cla extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class dS extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

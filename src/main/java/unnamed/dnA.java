@@ -1,0 +1,7 @@
+package unnamed;
+
+public class dnA extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class dtl extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

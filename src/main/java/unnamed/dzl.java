@@ -1,0 +1,7 @@
+package unnamed;
+
+public class dzl extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class eAr extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

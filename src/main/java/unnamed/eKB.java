@@ -1,0 +1,7 @@
+package unnamed;
+
+public class eKB extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class elU extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ep extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class f extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

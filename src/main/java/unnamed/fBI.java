@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fBI extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

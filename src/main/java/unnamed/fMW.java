@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fMW extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class fkS extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

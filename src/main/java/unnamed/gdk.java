@@ -1,0 +1,7 @@
+package unnamed;
+
+public class gdk extends TypeMember {
+    public void ThV() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class grO extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

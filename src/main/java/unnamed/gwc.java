@@ -1,0 +1,7 @@
+package unnamed;
+
+public class gwc extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hKX extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

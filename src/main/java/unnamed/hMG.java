@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hMG extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class huH extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iKU extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

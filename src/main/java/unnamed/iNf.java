@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iNf extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

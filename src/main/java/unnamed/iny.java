@@ -1,0 +1,7 @@
+package unnamed;
+
+public class iny extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

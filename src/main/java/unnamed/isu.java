@@ -1,0 +1,7 @@
+package unnamed;
+
+public class isu extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jAw extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

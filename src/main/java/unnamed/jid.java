@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jid extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

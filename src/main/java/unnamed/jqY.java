@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jqY extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class jxm extends TypeMember {
+    public void cu_() {
+        ready();
+    }
+}

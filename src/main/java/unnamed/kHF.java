@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kHF extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class kYc extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class lGA extends TypeMember {
+    public void cq_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class lmh extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class mLf extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nLY extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class nb extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

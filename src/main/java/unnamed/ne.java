@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ne extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class oDw extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

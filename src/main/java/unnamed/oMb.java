@@ -1,0 +1,7 @@
+package unnamed;
+
+public class oMb extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class oZb extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class opw extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class pTv extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

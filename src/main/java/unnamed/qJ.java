@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qJ extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qeu extends TypeMember {
+    public void bW_() {
+        ready();
+    }
+}

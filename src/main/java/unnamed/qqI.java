@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qqI extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class rNF extends TypeMember {
+    public void cj_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class rb extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class sWZ extends TypeMember {
+    public void cn_() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class spE extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

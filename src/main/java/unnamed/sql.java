@@ -1,0 +1,7 @@
+package unnamed;
+
+public class sql extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

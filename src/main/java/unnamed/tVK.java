@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tVK extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

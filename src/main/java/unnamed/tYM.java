@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tYM extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

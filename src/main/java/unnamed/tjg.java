@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tjg extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class tjr extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ulT extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vJb extends TypeMember {
+    public void ck_() {
+        ready();
+    }
+}

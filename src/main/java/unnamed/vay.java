@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vay extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vkf extends TypeMember {
+    public void fat() {
+        ready();
+    }
+}

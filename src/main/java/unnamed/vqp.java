@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vqp extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

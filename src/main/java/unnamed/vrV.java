@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vrV extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class vtR extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

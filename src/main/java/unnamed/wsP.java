@@ -1,0 +1,7 @@
+package unnamed;
+
+public class wsP extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xAC extends TypeMember {
+    public void cd_() {
+        ready();
+    }
+}

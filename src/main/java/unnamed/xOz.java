@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xOz extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

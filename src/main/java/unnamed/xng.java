@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xng extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class xtH extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yMF extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yqc extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class yqe extends TypeMember {
+    public void ch_() {
+        ready();
+    }
+}

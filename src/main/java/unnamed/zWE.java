@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zWE extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zab extends TypeMember {
+    public void Hxt() {
+        ready();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zrx extends TypeMember {
+    public void yrF() {
+        ready();
+    }
+}
