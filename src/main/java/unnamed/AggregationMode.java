@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How several values are combined into one.
+ */
+public enum AggregationMode {
+    MINIMUM,
+    MAXIMUM,
+    AVERAGE
+}

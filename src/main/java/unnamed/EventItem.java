@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that item events are about.
+ */
+public interface EventItem {
+}
