@@ -202,12 +202,12 @@ class SampleAnalysisJob {
     assert this.started;
   }
 
-  private void attachListener(JobResult jobRes) {
+  void attachListener(JobResult jobRes) {
     assert jobRes != null;
     jobRes.addListener(new JobResultListener(this));
   }
 
-  private void finishClients(JobResult jobRes) {
+  void finishClients(JobResult jobRes) {
     // Call only after the job result is done. Each client's curve is cast to SampleCurve.
     assert jobRes.isDone();
     Iterator it = this.clients.iterator();

@@ -1,0 +1,25 @@
+package com.drarovan.ramona.core;
+
+import unnamed.Entity;
+import unnamed.EntityContext;
+
+/**
+ * A cursor over an entity, built on the context the entity factory gives cursors.
+ */
+public class Ecq {
+    private final Entity entity;
+    private final EntityContext context;
+
+    public Ecq(Entity entity, EntityContext context) {
+        this.entity = entity;
+        this.context = context;
+    }
+
+    public Entity getEntity() {
+        return entity;
+    }
+
+    public EntityContext getContext() {
+        return context;
+    }
+}

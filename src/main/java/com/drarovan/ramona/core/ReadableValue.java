@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value that can be read.
+ */
+public interface ReadableValue {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object a reference property can point to.
+ */
+public interface ReferenceTarget {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.undo;
+
+/**
+ * Keeps the undo history of a document.
+ */
+public class UndoManager {
+}

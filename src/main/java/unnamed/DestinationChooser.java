@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chooser of routing destinations.
+ */
+public interface DestinationChooser {
+}

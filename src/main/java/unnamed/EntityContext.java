@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context entities live in.
+ */
+public interface EntityContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The ledger that records entities.
+ */
+public interface EntityLedger {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entity as a node.
+ */
+public interface EntityNode {
+}

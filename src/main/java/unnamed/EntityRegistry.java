@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The registry entities are kept in.
+ */
+public interface EntityRegistry {
+}

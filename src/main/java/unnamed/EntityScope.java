@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope entities are found in.
+ */
+public interface EntityScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session entities belong to.
+ */
+public interface EntitySession {
+}

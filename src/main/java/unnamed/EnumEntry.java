@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of an enum table.
+ */
+public interface EnumEntry {
+}

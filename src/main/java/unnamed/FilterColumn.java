@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One filter column of a browser search session.
+ */
+public class FilterColumn {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the flows a selection behavior creates.
+ */
+public interface FlowDescriptor {
+}

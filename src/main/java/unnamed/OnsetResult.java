@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The onsets computed for a selected node.
+ */
+public interface OnsetResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class PanelWidget extends ContainerWidget {
+    public abstract PanelWidgetType getPanelWidgetType();
+
+    public abstract PanelWidget clonePanelWidget();
+}

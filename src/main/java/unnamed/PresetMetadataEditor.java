@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editor of a preset's metadata.
+ */
+public interface PresetMetadataEditor {
+}

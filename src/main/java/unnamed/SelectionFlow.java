@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flow of selected keys through a document.
+ */
+public interface SelectionFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueChangeListener {
+    void eventOccurred(ValueChangeEvent event);
+}
