@@ -1,34 +1,14 @@
 package unnamed;
 
 /**
- * A knot (x, y) of a sample curve.
+ * A knot (x, y) of a sample curve: a curve point that the curve keeps.
  */
-class Knot {
-    private double x;
-    private double y;
-
+class Knot extends CurvePoint {
     private Knot(double x, double y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 
     static Knot of(double x, double y) {
         return new Knot(x, y);
-    }
-
-    double getX() {
-        return x;
-    }
-
-    double getY() {
-        return y;
-    }
-
-    void setX(double x) {
-        this.x = x;
-    }
-
-    void setY(double y) {
-        this.y = y;
     }
 }
