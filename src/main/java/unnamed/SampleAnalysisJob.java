@@ -198,7 +198,7 @@ class SampleAnalysisJob {
     this.started = true;
 
      JobResult jobRes = this.target.createJobResult();
-    this.analyzer.analyze(this.file.length(), (double)this.startTime / (double)this.sampleRate, new AnalysisCallback(this, jobRes));
+    this.analyzer.analyze(this.length, (double)this.startTime / (double)this.sampleRate, new AnalysisCallback(this, jobRes));
     assert this.started;
   }
 

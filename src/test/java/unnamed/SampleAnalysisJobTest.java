@@ -118,5 +118,18 @@ class SampleAnalysisJobTest {
             assertEquals(1, a.getCurve().getContainer().getRevision());
             assertEquals(1, b.getCurve().getContainer().getRevision());
         }
+
+        // The analysis spans the sample's length given to init, not the whole file.
+        SampleAnalysisJob half = new SampleAnalysisJob();
+        half.init(new SampleSource(file), RATE, file, RATE / 2, new UndoManager());
+        JobResult[] result = new JobResult[1];
+        half.markFinished();
+        half.start(new DocumentFile(), new AnalysisTarget(true) {
+            @Override
+            JobResult createJobResult() {
+                return result[0] = super.createJobResult();
+            }
+        }, RATE / 10);
+        assertEquals(List.of(0.3), result[0].getValue());
     }
 }

@@ -1,10 +1,7 @@
 package com.drarovan.flt.sample_analysis;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import javax.sound.sampled.AudioFormat;
@@ -31,16 +28,15 @@ public class SampleAnalyzer {
     }
 
     /**
-     * Reads the first length bytes of the file from startSeconds on and hands the onset times, in
-     * seconds from the start of the file, to the callback.
+     * Reads the first length sample frames of the file from startSeconds on and hands the onset
+     * times, in seconds from the start of the file, to the callback.
      */
     public void analyze(long length, double startSeconds, AnalysisCallback callback) {
         List<Double> onsets = new ArrayList<>();
-        try (InputStream in = new FileInputStream(file)) {
-            AudioInputStream source = AudioSystem.getAudioInputStream(new ByteArrayInputStream(in.readNBytes((int) length)));
+        try (AudioInputStream source = AudioSystem.getAudioInputStream(file)) {
             AudioFormat format = source.getFormat();
             AudioFormat pcm = new AudioFormat(format.getSampleRate(), 16, format.getChannels(), true, false);
-            AudioInputStream audio = AudioSystem.getAudioInputStream(pcm, source);
+            AudioInputStream audio = new AudioInputStream(AudioSystem.getAudioInputStream(pcm, source), pcm, length);
             double rate = pcm.getSampleRate();
             long frame = Math.round(startSeconds * rate);
             audio.skipNBytes(frame * pcm.getFrameSize());
