@@ -40,10 +40,20 @@ class SampleAnalysisJobTest {
         return file;
     }
 
-    private static SampleAnalysisJob job(File file) {
+    private static SampleAnalysisJob job(File file, int length) {
         SampleAnalysisJob job = new SampleAnalysisJob();
-        job.init(new SampleSource(file), RATE, file, RATE, new UndoManager());
+        job.init(new SampleSource(file), RATE, file, length, new UndoManager());
         return job;
+    }
+
+    /** An open target that keeps the job result it creates in result[0]. */
+    private static AnalysisTarget target(JobResult[] result) {
+        return new AnalysisTarget(true) {
+            @Override
+            JobResult createJobResult() {
+                return result[0] = super.createJobResult();
+            }
+        };
     }
 
     private static AnalysisClient client(SampleAnalysisJob job, double offset) {
@@ -65,7 +75,7 @@ class SampleAnalysisJobTest {
 
     @Test
     void pointsBuildAndExtendEveryClientsCurve() throws IOException {
-        SampleAnalysisJob job = job(wav());
+        SampleAnalysisJob job = job(wav(), RATE);
         AnalysisClient a = client(job, 0.5);
         AnalysisClient b = client(job, 0);
         AnalysisClient detached = client(job, 0);
@@ -95,17 +105,12 @@ class SampleAnalysisJobTest {
     void secondOfMarkFinishedAndStartAnalyzesTheFile() throws IOException {
         File file = wav(0.02, 0.3, 0.7);
         for (boolean finishFirst : new boolean[] {true, false}) {
-            SampleAnalysisJob job = job(file);
+            SampleAnalysisJob job = job(file, RATE);
             AnalysisClient a = client(job, 0);
             AnalysisClient b = client(job, 0);
             job.addPoint(1.0, RATE);
             JobResult[] result = new JobResult[1];
-            AnalysisTarget target = new AnalysisTarget(true) {
-                @Override
-                JobResult createJobResult() {
-                    return result[0] = super.createJobResult();
-                }
-            };
+            AnalysisTarget target = target(result);
             DocumentFile doc = new DocumentFile();
             long start = RATE / 10;
             assertFalse(finishFirst ? job.markFinished() : job.start(doc, target, start));
@@ -120,16 +125,10 @@ class SampleAnalysisJobTest {
         }
 
         // The analysis spans the sample's length given to init, not the whole file.
-        SampleAnalysisJob half = new SampleAnalysisJob();
-        half.init(new SampleSource(file), RATE, file, RATE / 2, new UndoManager());
+        SampleAnalysisJob half = job(file, RATE / 2);
         JobResult[] result = new JobResult[1];
         half.markFinished();
-        half.start(new DocumentFile(), new AnalysisTarget(true) {
-            @Override
-            JobResult createJobResult() {
-                return result[0] = super.createJobResult();
-            }
-        }, RATE / 10);
+        half.start(new DocumentFile(), target(result), RATE / 10);
         assertEquals(List.of(0.3), result[0].getValue());
     }
 }
