@@ -4,13 +4,13 @@ import java.util.List;
 
 /**
  * Holds 163 private members, one per field. Each member has one protected factory that builds it
- * and one final getter that returns it. All of them are filled in only by oh(List).
+ * and one final getter that returns it. All of them are filled in only by initializeFields(List).
  */
-public class FloatDocument extends fiw {
+public class FloatDocument extends ObjectType {
 
     /**
-     * Every field below stays null until oh(List) runs. After that, each one holds the object made
-     * by its factory in that run.
+     * Every field below stays null until initializeFields(List) runs. After that, each one holds
+     * the object made by its factory in that run.
      */
     private YxN Cmz;
     private HJ2 ThV;
@@ -189,529 +189,529 @@ public class FloatDocument extends fiw {
      * the full setup below.
      */
     @Override
-    public void oh() {
-        oh(ServiceRegistry.component81());
+    public void initialize() {
+        initializeFields(ServiceRegistry.component81());
     }
 
     /**
      * Builds every member in a fixed order. Each member goes through the same three steps: create
-     * it through its factory, store it in its field, pass it with the list to oh(member, list),
-     * then make one follow-up call on it. A second call to oh(List) replaces every field with a
-     * fresh object.
+     * it through its factory, store it in its field, pass it with the list to
+     * initializeChild(member, list), then make one follow-up call on it. A second call to
+     * initializeFields(List) replaces every field with a fresh object.
      */
     @Override
-    protected void oh(final List list) {
+    protected void initializeFields(final List list) {
         // The superclass handles the list first, before any member of this class exists.
-        super.oh(list);
-        // The field is assigned before oh(member, list) runs. During that call, the field
-        // therefore already refers to the new object, not null or the previous one.
+        super.initializeFields(list);
+        // The field is assigned before initializeChild(member, list) runs. During that call, the
+        // field therefore already refers to the new object, not null or the previous one.
         this.Cmz = this.MX();
-        this.oh(this.Cmz, list);
-        // The follow-up call always comes after oh(member, list). Moving it above would run it on
-        // a member that has not yet been passed with the list.
+        this.initializeChild(this.Cmz, list);
+        // The follow-up call always comes after initializeChild(member, list). Moving it above
+        // would run it on a member that has not yet been passed with the list.
         this.Cmz.yrF();
         this.ThV = this.WLb();
-        this.oh(this.ThV, list);
+        this.initializeChild(this.ThV, list);
         this.ThV.yrF();
         this.Hxt = this.ZjJ();
-        this.oh(this.Hxt, list);
+        this.initializeChild(this.Hxt, list);
         this.Hxt.yrF();
         this.Unh = this.YiG();
-        this.oh(this.Unh, list);
+        this.initializeChild(this.Unh, list);
         this.Unh.yrF();
         this.SHX = this.JmG();
-        this.oh(this.SHX, list);
+        this.initializeChild(this.SHX, list);
         this.SHX.yrF();
         this.fat = this.HAC();
-        this.oh(this.fat, list);
+        this.initializeChild(this.fat, list);
         this.fat.yrF();
         this.yrF = this.vo3();
-        this.oh(this.yrF, list);
+        this.initializeChild(this.yrF, list);
         this.yrF.yrF();
         this.Hv3 = this.qEU();
-        this.oh(this.Hv3, list);
+        this.initializeChild(this.Hv3, list);
         this.Hv3.yrF();
         this.wq = this.QCJ();
-        this.oh(this.wq, list);
+        this.initializeChild(this.wq, list);
         this.wq.yrF();
         this.Os = this.bVt();
-        this.oh(this.Os, list);
+        this.initializeChild(this.Os, list);
         this.Os.yrF();
         this.yCt = this.gUd();
-        this.oh(this.yCt, list);
+        this.initializeChild(this.yCt, list);
         this.yCt.yrF();
         this.ptJ = this.Inp();
-        this.oh(this.ptJ, list);
+        this.initializeChild(this.ptJ, list);
         this.ptJ.yrF();
         this.aV = this.LXe();
-        this.oh(this.aV, list);
+        this.initializeChild(this.aV, list);
         this.aV.yrF();
         this.Z2Z = this.Zsk();
-        this.oh(this.Z2Z, list);
+        this.initializeChild(this.Z2Z, list);
         this.Z2Z.yrF();
         this.dRP = this.SlG();
-        this.oh(this.dRP, list);
+        this.initializeChild(this.dRP, list);
         this.dRP.yrF();
         this.Gya = this.vyC();
-        this.oh(this.Gya, list);
+        this.initializeChild(this.Gya, list);
         this.Gya.yrF();
         this.pMj = this.umL();
-        this.oh(this.pMj, list);
+        this.initializeChild(this.pMj, list);
         this.pMj.yrF();
         this.h2A = this.wM2();
-        this.oh(this.h2A, list);
+        this.initializeChild(this.h2A, list);
         this.h2A.yrF();
         this.RxS = this.WVo();
-        this.oh(this.RxS, list);
+        this.initializeChild(this.RxS, list);
         this.RxS.yrF();
         this.xwA = this.BMS();
-        this.oh(this.xwA, list);
+        this.initializeChild(this.xwA, list);
         this.xwA.yrF();
         this.bCk = this.hCV();
-        this.oh(this.bCk, list);
+        this.initializeChild(this.bCk, list);
         this.bCk.yrF();
         this.esI = this.FGF();
-        this.oh(this.esI, list);
+        this.initializeChild(this.esI, list);
         this.esI.yrF();
         this.Qf1 = this.ifb();
-        this.oh(this.Qf1, list);
+        this.initializeChild(this.Qf1, list);
         this.Qf1.yrF();
         this.FH = this.jJt();
-        this.oh(this.FH, list);
+        this.initializeChild(this.FH, list);
         this.FH.yrF();
         this.APg = this.EUb();
-        this.oh(this.APg, list);
+        this.initializeChild(this.APg, list);
         this.APg.yrF();
         // The follow-up call differs by type. Here it is cx_() and not yrF(). When adding or
         // reordering members, keep each type with the same call it has here.
         this.xTA = this.Czb();
-        this.oh(this.xTA, list);
+        this.initializeChild(this.xTA, list);
         this.xTA.cx_();
         this.lSq = this.TRq();
-        this.oh(this.lSq, list);
+        this.initializeChild(this.lSq, list);
         this.lSq.cn_();
         this.SLP = this.xP1();
-        this.oh(this.SLP, list);
+        this.initializeChild(this.SLP, list);
         this.SLP.fat();
         this.CHK = this.VCg();
-        this.oh(this.CHK, list);
+        this.initializeChild(this.CHK, list);
         this.CHK.co_();
         this.xVP = this.Avt();
-        this.oh(this.xVP, list);
+        this.initializeChild(this.xVP, list);
         this.xVP.yrF();
         this.wKw = this.QrE();
-        this.oh(this.wKw, list);
+        this.initializeChild(this.wKw, list);
         this.wKw.yrF();
         this.zHm = this.wOw();
-        this.oh(this.zHm, list);
+        this.initializeChild(this.zHm, list);
         this.zHm.yrF();
         this.Ft = this.ikW();
-        this.oh(this.Ft, list);
+        this.initializeChild(this.Ft, list);
         this.Ft.yrF();
         this.qgx = this.DSM();
-        this.oh(this.qgx, list);
+        this.initializeChild(this.qgx, list);
         this.qgx.yrF();
         this.bwC = this.o3F();
-        this.oh(this.bwC, list);
+        this.initializeChild(this.bwC, list);
         this.bwC.yrF();
         this.DSc = this.Dfo();
-        this.oh(this.DSc, list);
+        this.initializeChild(this.DSc, list);
         this.DSc.yrF();
         this.SQU = this.uSD();
-        this.oh(this.SQU, list);
+        this.initializeChild(this.SQU, list);
         this.SQU.yrF();
         this.xDY = this.nxV();
-        this.oh(this.xDY, list);
+        this.initializeChild(this.xDY, list);
         this.xDY.cf_();
         this.Kuu = this.xGy();
-        this.oh(this.Kuu, list);
+        this.initializeChild(this.Kuu, list);
         this.Kuu.yrF();
         this.vxY = this.uTw();
-        this.oh(this.vxY, list);
+        this.initializeChild(this.vxY, list);
         this.vxY.cj_();
         this.qRw = this.DqO();
-        this.oh(this.qRw, list);
+        this.initializeChild(this.qRw, list);
         this.qRw.cl_();
         this.ESe = this.KyR();
-        this.oh(this.ESe, list);
+        this.initializeChild(this.ESe, list);
         this.ESe.yrF();
         this.wdd = this.rkb();
-        this.oh(this.wdd, list);
+        this.initializeChild(this.wdd, list);
         this.wdd.yrF();
         this.qay = this.BiE();
-        this.oh(this.qay, list);
+        this.initializeChild(this.qay, list);
         this.qay.yrF();
         this.WGX = this.Pez();
-        this.oh(this.WGX, list);
+        this.initializeChild(this.WGX, list);
         this.WGX.yrF();
         this.f2M = this.zoc();
-        this.oh(this.f2M, list);
+        this.initializeChild(this.f2M, list);
         this.f2M.cm_();
         this.UGu = this.ieE();
-        this.oh(this.UGu, list);
+        this.initializeChild(this.UGu, list);
         this.UGu.cv_();
         this.uXp = this.sri();
-        this.oh(this.uXp, list);
+        this.initializeChild(this.uXp, list);
         this.uXp.cc_();
         this.dlw = this.nMa();
-        this.oh(this.dlw, list);
+        this.initializeChild(this.dlw, list);
         this.dlw.cs_();
         this.PT = this.G();
-        this.oh(this.PT, list);
+        this.initializeChild(this.PT, list);
         this.PT.bY_();
         this.Cl1 = this.Kx2();
-        this.oh(this.Cl1, list);
+        this.initializeChild(this.Cl1, list);
         this.Cl1.yrF();
         this.p2J = this.Fzt();
-        this.oh(this.p2J, list);
+        this.initializeChild(this.p2J, list);
         this.p2J.ct_();
         this.MKW = this.HOd();
-        this.oh(this.MKW, list);
+        this.initializeChild(this.MKW, list);
         this.MKW.cp_();
         this.wAJ = this.Crr();
-        this.oh(this.wAJ, list);
+        this.initializeChild(this.wAJ, list);
         this.wAJ.fat();
         this.wCk = this.flH();
-        this.oh(this.wCk, list);
+        this.initializeChild(this.wCk, list);
         this.wCk.fat();
         this.UiC = this.gAe();
-        this.oh(this.UiC, list);
+        this.initializeChild(this.UiC, list);
         this.UiC.fat();
         this.DxR = this.aVM();
-        this.oh(this.DxR, list);
+        this.initializeChild(this.DxR, list);
         this.DxR.fat();
         this.Eaf = this.UFE();
-        this.oh(this.Eaf, list);
+        this.initializeChild(this.Eaf, list);
         this.Eaf.ck_();
         this.Tfm = this.jZV();
-        this.oh(this.Tfm, list);
+        this.initializeChild(this.Tfm, list);
         this.Tfm.bW_();
         this.rJQ = this.je();
-        this.oh(this.rJQ, list);
+        this.initializeChild(this.rJQ, list);
         this.rJQ.cq_();
         this.oOd = this.UQ();
-        this.oh(this.oOd, list);
+        this.initializeChild(this.oOd, list);
         this.oOd.cw_();
         // The method oMb() builds a KhX and has nothing to do with the type oMb. That type is
         // built by SnV() and stored in TWM.
         this.hc1 = this.oMb();
-        this.oh(this.hc1, list);
+        this.initializeChild(this.hc1, list);
         this.hc1.fat();
         this.baq = this.kfn();
-        this.oh(this.baq, list);
+        this.initializeChild(this.baq, list);
         this.baq.fat();
         this.Vhq = this.dwL();
-        this.oh(this.Vhq, list);
+        this.initializeChild(this.Vhq, list);
         this.Vhq.fat();
         this.ghv = this.RKr();
-        this.oh(this.ghv, list);
+        this.initializeChild(this.ghv, list);
         this.ghv.ca_();
         this.HQd = this.GiK();
-        this.oh(this.HQd, list);
+        this.initializeChild(this.HQd, list);
         this.HQd.fat();
         this.Swa = this.LPe();
-        this.oh(this.Swa, list);
+        this.initializeChild(this.Swa, list);
         this.Swa.fat();
         this.MpF = this.dFl();
-        this.oh(this.MpF, list);
+        this.initializeChild(this.MpF, list);
         this.MpF.bZ_();
         this.wgu = this.nQ();
-        this.oh(this.wgu, list);
+        this.initializeChild(this.wgu, list);
         this.wgu.yrF();
         this.eSk = this.wOv();
-        this.oh(this.eSk, list);
+        this.initializeChild(this.eSk, list);
         this.eSk.yrF();
         this.IvM = this.oOZ();
-        this.oh(this.IvM, list);
+        this.initializeChild(this.IvM, list);
         this.IvM.yrF();
         this.Rfs = this.CMA();
-        this.oh(this.Rfs, list);
+        this.initializeChild(this.Rfs, list);
         this.Rfs.yrF();
         this.gxu = this.ocI();
-        this.oh(this.gxu, list);
+        this.initializeChild(this.gxu, list);
         this.gxu.yrF();
         this.sio = this.Moe();
-        this.oh(this.sio, list);
+        this.initializeChild(this.sio, list);
         this.sio.yrF();
         this.QcQ = this.Lnb();
-        this.oh(this.QcQ, list);
+        this.initializeChild(this.QcQ, list);
         this.QcQ.yrF();
         this.iiG = this.TLv();
-        this.oh(this.iiG, list);
+        this.initializeChild(this.iiG, list);
         this.iiG.yrF();
         this.Irj = this.weL();
-        this.oh(this.Irj, list);
+        this.initializeChild(this.Irj, list);
         this.Irj.ch_();
         this.YAF = this.JG();
-        this.oh(this.YAF, list);
+        this.initializeChild(this.YAF, list);
         this.YAF.yrF();
         this.cSo = this.fF();
-        this.oh(this.cSo, list);
+        this.initializeChild(this.cSo, list);
         this.cSo.bV_();
         this.jhV = this.OeK();
-        this.oh(this.jhV, list);
+        this.initializeChild(this.jhV, list);
         this.jhV.ce_();
         this.Ddv = this.sds();
-        this.oh(this.Ddv, list);
+        this.initializeChild(this.Ddv, list);
         this.Ddv.fat();
         this.KAn = this.RPv();
-        this.oh(this.KAn, list);
+        this.initializeChild(this.KAn, list);
         this.KAn.cb_();
         this.MFw = this.PyP();
-        this.oh(this.MFw, list);
+        this.initializeChild(this.MFw, list);
         this.MFw.cu_();
         this.rr = this.Enr();
-        this.oh(this.rr, list);
+        this.initializeChild(this.rr, list);
         this.rr.cd_();
         this.M2k = this.wML();
-        this.oh(this.M2k, list);
+        this.initializeChild(this.M2k, list);
         this.M2k.fat();
         this.zSC = this.dSo();
-        this.oh(this.zSC, list);
+        this.initializeChild(this.zSC, list);
         this.zSC.bX_();
         this.snh = this.MWc();
-        this.oh(this.snh, list);
+        this.initializeChild(this.snh, list);
         this.snh.yrF();
         this.Pii = this.aFE();
-        this.oh(this.Pii, list);
+        this.initializeChild(this.Pii, list);
         this.Pii.yrF();
         this.Us3 = this.Lkv();
-        this.oh(this.Us3, list);
+        this.initializeChild(this.Us3, list);
         this.Us3.cg_();
         this.LP2 = this.KxP();
-        this.oh(this.LP2, list);
+        this.initializeChild(this.LP2, list);
         this.LP2.ci_();
         this.Ghm = this.wIW();
-        this.oh(this.Ghm, list);
+        this.initializeChild(this.Ghm, list);
         this.Ghm.yrF();
         this.biV = this.Wsq();
-        this.oh(this.biV, list);
+        this.initializeChild(this.biV, list);
         this.biV.fat();
         this.ILa = this.KWn();
-        this.oh(this.ILa, list);
+        this.initializeChild(this.ILa, list);
         this.ILa.cr_();
         this.vIW = this.Yrp();
-        this.oh(this.vIW, list);
+        this.initializeChild(this.vIW, list);
         this.vIW.yrF();
         this.ZtG = this.uWA();
-        this.oh(this.ZtG, list);
+        this.initializeChild(this.ZtG, list);
         this.ZtG.yrF();
         // From this member to ETQ, every follow-up call is Hxt().
         this.bcs = this.Xmz();
-        this.oh(this.bcs, list);
+        this.initializeChild(this.bcs, list);
         this.bcs.Hxt();
         this.YUk = this.etx();
-        this.oh(this.YUk, list);
+        this.initializeChild(this.YUk, list);
         this.YUk.Hxt();
         this.keD = this.oD();
-        this.oh(this.keD, list);
+        this.initializeChild(this.keD, list);
         this.keD.Hxt();
         this.Jbk = this.ALn();
-        this.oh(this.Jbk, list);
+        this.initializeChild(this.Jbk, list);
         this.Jbk.Hxt();
         this.TEl = this.MFo();
-        this.oh(this.TEl, list);
+        this.initializeChild(this.TEl, list);
         this.TEl.Hxt();
         this.RTw = this.Los();
-        this.oh(this.RTw, list);
+        this.initializeChild(this.RTw, list);
         this.RTw.Hxt();
         this.QFX = this.wMS();
-        this.oh(this.QFX, list);
+        this.initializeChild(this.QFX, list);
         this.QFX.Hxt();
         this.fLC = this.Tax();
-        this.oh(this.fLC, list);
+        this.initializeChild(this.fLC, list);
         this.fLC.Hxt();
         this.ep = this.Uuc();
-        this.oh(this.ep, list);
+        this.initializeChild(this.ep, list);
         this.ep.Hxt();
         this.HFk = this.CLR();
-        this.oh(this.HFk, list);
+        this.initializeChild(this.HFk, list);
         this.HFk.Hxt();
         this.N2q = this.FYO();
-        this.oh(this.N2q, list);
+        this.initializeChild(this.N2q, list);
         this.N2q.Hxt();
         this.nyB = this.hJ3();
-        this.oh(this.nyB, list);
+        this.initializeChild(this.nyB, list);
         this.nyB.Hxt();
         this.oDL = this.gl();
-        this.oh(this.oDL, list);
+        this.initializeChild(this.oDL, list);
         this.oDL.Hxt();
         this.Skb = this.wZG();
-        this.oh(this.Skb, list);
+        this.initializeChild(this.Skb, list);
         this.Skb.Hxt();
         this.sx = this.wPZ();
-        this.oh(this.sx, list);
+        this.initializeChild(this.sx, list);
         this.sx.Hxt();
         this.PoE = this.xaZ();
-        this.oh(this.PoE, list);
+        this.initializeChild(this.PoE, list);
         this.PoE.Hxt();
         this.MSL = this.qbB();
-        this.oh(this.MSL, list);
+        this.initializeChild(this.MSL, list);
         this.MSL.Hxt();
         this.bwg = this.OPZ();
-        this.oh(this.bwg, list);
+        this.initializeChild(this.bwg, list);
         this.bwg.Hxt();
         this.hWG = this.bjc();
-        this.oh(this.hWG, list);
+        this.initializeChild(this.hWG, list);
         this.hWG.Hxt();
         this.dSQ = this.tlK();
-        this.oh(this.dSQ, list);
+        this.initializeChild(this.dSQ, list);
         this.dSQ.Hxt();
         this.QyJ = this.BKq();
-        this.oh(this.QyJ, list);
+        this.initializeChild(this.QyJ, list);
         this.QyJ.Hxt();
         this.ulM = this.yFF();
-        this.oh(this.ulM, list);
+        this.initializeChild(this.ulM, list);
         this.ulM.Hxt();
         this.fKw = this.iDj();
-        this.oh(this.fKw, list);
+        this.initializeChild(this.fKw, list);
         this.fKw.Hxt();
         // The type ep shares its name with the field ep, which holds a wsP. This line uses the
         // type; the field is set by Uuc() above.
         this.ooD = this.GFJ();
-        this.oh(this.ooD, list);
+        this.initializeChild(this.ooD, list);
         this.ooD.Hxt();
         this.Du = this.Liq();
-        this.oh(this.Du, list);
+        this.initializeChild(this.Du, list);
         this.Du.Hxt();
         this.lWj = this.wu2();
-        this.oh(this.lWj, list);
+        this.initializeChild(this.lWj, list);
         this.lWj.Hxt();
         this.dgk = this.NsQ();
-        this.oh(this.dgk, list);
+        this.initializeChild(this.dgk, list);
         this.dgk.Hxt();
         this.AwL = this.aas();
-        this.oh(this.AwL, list);
+        this.initializeChild(this.AwL, list);
         this.AwL.Hxt();
         this.pOJ = this.NWZ();
-        this.oh(this.pOJ, list);
+        this.initializeChild(this.pOJ, list);
         this.pOJ.Hxt();
         this.Dhb = this.qv();
-        this.oh(this.Dhb, list);
+        this.initializeChild(this.Dhb, list);
         this.Dhb.Hxt();
         this.jSX = this.PGY();
-        this.oh(this.jSX, list);
+        this.initializeChild(this.jSX, list);
         this.jSX.Hxt();
         this.kRf = this.hr();
-        this.oh(this.kRf, list);
+        this.initializeChild(this.kRf, list);
         this.kRf.Hxt();
         this.Rar = this.rEH();
-        this.oh(this.Rar, list);
+        this.initializeChild(this.Rar, list);
         this.Rar.Hxt();
         this.EHR = this.GvX();
-        this.oh(this.EHR, list);
+        this.initializeChild(this.EHR, list);
         this.EHR.Hxt();
         this.dpC = this.flf();
-        this.oh(this.dpC, list);
+        this.initializeChild(this.dpC, list);
         this.dpC.Hxt();
         this.knC = this.x2X();
-        this.oh(this.knC, list);
+        this.initializeChild(this.knC, list);
         this.knC.Hxt();
         this.RxL = this.eUH();
-        this.oh(this.RxL, list);
+        this.initializeChild(this.RxL, list);
         this.RxL.Hxt();
         this.Chh = this.DxW();
-        this.oh(this.Chh, list);
+        this.initializeChild(this.Chh, list);
         this.Chh.Hxt();
         this.odc = this.nry();
-        this.oh(this.odc, list);
+        this.initializeChild(this.odc, list);
         this.odc.Hxt();
         this.lVT = this.um();
-        this.oh(this.lVT, list);
+        this.initializeChild(this.lVT, list);
         this.lVT.Hxt();
         this.mtU = this.Fmr();
-        this.oh(this.mtU, list);
+        this.initializeChild(this.mtU, list);
         this.mtU.Hxt();
         this.KDC = this.pvA();
-        this.oh(this.KDC, list);
+        this.initializeChild(this.KDC, list);
         this.KDC.Hxt();
         this.YYe = this.D2Y();
-        this.oh(this.YYe, list);
+        this.initializeChild(this.YYe, list);
         this.YYe.Hxt();
         this.dtS = this.IL();
-        this.oh(this.dtS, list);
+        this.initializeChild(this.dtS, list);
         this.dtS.Hxt();
         this.bEG = this.aNP();
-        this.oh(this.bEG, list);
+        this.initializeChild(this.bEG, list);
         this.bEG.Hxt();
         this.p1e = this.qz();
-        this.oh(this.p1e, list);
+        this.initializeChild(this.p1e, list);
         this.p1e.Hxt();
         this.zml = this.ST();
-        this.oh(this.zml, list);
+        this.initializeChild(this.zml, list);
         this.zml.Hxt();
         this.tEa = this.BmD();
-        this.oh(this.tEa, list);
+        this.initializeChild(this.tEa, list);
         this.tEa.Hxt();
         this.TyW = this.VEg();
-        this.oh(this.TyW, list);
+        this.initializeChild(this.TyW, list);
         this.TyW.Hxt();
         this.Ixp = this.UGJ();
-        this.oh(this.Ixp, list);
+        this.initializeChild(this.Ixp, list);
         this.Ixp.Hxt();
         this.jke = this.NTX();
-        this.oh(this.jke, list);
+        this.initializeChild(this.jke, list);
         this.jke.Hxt();
         this.Tuz = this.Ol3();
-        this.oh(this.Tuz, list);
+        this.initializeChild(this.Tuz, list);
         this.Tuz.Hxt();
         this.TWM = this.SnV();
-        this.oh(this.TWM, list);
+        this.initializeChild(this.TWM, list);
         this.TWM.Hxt();
         this.Iq1 = this.mjr();
-        this.oh(this.Iq1, list);
+        this.initializeChild(this.Iq1, list);
         this.Iq1.Hxt();
         this.si = this.gRP();
-        this.oh(this.si, list);
+        this.initializeChild(this.si, list);
         this.si.Hxt();
         this.De = this.jJu();
-        this.oh(this.De, list);
+        this.initializeChild(this.De, list);
         this.De.Hxt();
         this.tMD = this.XLq();
-        this.oh(this.tMD, list);
+        this.initializeChild(this.tMD, list);
         this.tMD.Hxt();
         this.oUc = this.dg();
-        this.oh(this.oUc, list);
+        this.initializeChild(this.oUc, list);
         this.oUc.Hxt();
         this.Euv = this.bcb();
-        this.oh(this.Euv, list);
+        this.initializeChild(this.Euv, list);
         this.Euv.Hxt();
         this.asO = this.DqE();
-        this.oh(this.asO, list);
+        this.initializeChild(this.asO, list);
         this.asO.Hxt();
         this.aRd = this.kNb();
-        this.oh(this.aRd, list);
+        this.initializeChild(this.aRd, list);
         this.aRd.Hxt();
         this.gLY = this.jBw();
-        this.oh(this.gLY, list);
+        this.initializeChild(this.gLY, list);
         this.gLY.Hxt();
         this.LR1 = this.QFg();
-        this.oh(this.LR1, list);
+        this.initializeChild(this.LR1, list);
         this.LR1.Hxt();
         this.sy = this.fiF();
-        this.oh(this.sy, list);
+        this.initializeChild(this.sy, list);
         this.sy.Hxt();
         this.FMd = this.Ckl();
-        this.oh(this.FMd, list);
+        this.initializeChild(this.FMd, list);
         this.FMd.Hxt();
         this.mje = this.PIH();
-        this.oh(this.mje, list);
+        this.initializeChild(this.mje, list);
         this.mje.Hxt();
         this.JJ3 = this.kMh();
-        this.oh(this.JJ3, list);
+        this.initializeChild(this.JJ3, list);
         this.JJ3.Hxt();
         // ETQ is the last member built. It is the only one whose follow-up call is ThV().
         this.ETQ = this.Tyx();
-        this.oh(this.ETQ, list);
+        this.initializeChild(this.ETQ, list);
         this.ETQ.ThV();
     }
 
     /**
-     * Adds nothing to the superclass behaviour. It is unrelated to the field Cmz of the same name.
+     * Adds nothing to the superclass behaviour.
      */
     @Override
-    public void Cmz() {
-        super.Cmz();
+    public void postInitialize() {
+        super.postInitialize();
     }
 
     /**
@@ -723,18 +723,17 @@ public class FloatDocument extends fiw {
     }
 
     /**
-     * In this class it always returns false. It is not final, so a subclass may override it. It is
-     * unrelated to the field Hxt.
+     * In this class it always returns false. It is not final, so a subclass may override it.
      */
     @Override
-    public boolean Hxt() {
+    public boolean isAbstract() {
         return false;
     }
 
     /**
      * Getter names do not match field names. This one, for example, returns Cmz, not a field
      * called Hv3. Match a getter to its field by return type and body. Every getter is final,
-     * returns the stored reference as is, and returns null before oh(List) has run.
+     * returns the stored reference as is, and returns null before initializeFields(List) has run.
      */
     public final YxN Hv3() {
         return this.Cmz;
@@ -1378,8 +1377,9 @@ public class FloatDocument extends fiw {
 
     /**
      * Each factory is protected so a subclass can substitute its own object for that member.
-     * oh(List) calls each factory exactly once per run. An object built by calling a factory
-     * anywhere else is neither stored in a field nor passed to oh(member, list).
+     * initializeFields(List) calls each factory exactly once per run. An object built by calling a
+     * factory anywhere else is neither stored in a field nor passed to
+     * initializeChild(member, list).
      */
     protected YxN MX() {
         return new YxN();
@@ -2038,7 +2038,7 @@ public class FloatDocument extends fiw {
      * cached one, and a subclass that overrides fat() changes this result as well.
      */
     @Override
-    protected com.drarovan.ramona.core.tBC Unh() {
+    protected com.drarovan.ramona.core.tBC createInstance() {
         return this.fat();
     }
 }

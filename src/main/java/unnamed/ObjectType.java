@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.tBC;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public abstract class ObjectType {
     private final Map<String, Object> properties = new HashMap<>();
     private List fields;
     private boolean initialized;
-    private DocumentObject defaultInstance;
+    private tBC defaultInstance;
 
     protected ObjectType(String name, int id) {
         this.name = name;
@@ -66,14 +66,14 @@ public abstract class ObjectType {
         return true;
     }
 
-    protected DocumentObject createInstance() {
+    protected tBC createInstance() {
         return null;
     }
 
     /**
      * The instance created first and then kept.
      */
-    public DocumentObject getDefaultInstance() {
+    public tBC getDefaultInstance() {
         if (defaultInstance == null) {
             defaultInstance = createInstance();
         }

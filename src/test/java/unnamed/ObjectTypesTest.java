@@ -47,14 +47,14 @@ class ObjectTypesTest {
             assertTrue(member.isReady(), member.getClass().getSimpleName());
         }
 
-        document.oh();
+        document.initialize();
         List<TypeMember> again = members(document);
         for (int i = 0; i < members.size(); i++) {
             assertNotSame(members.get(i), again.get(i));
             assertTrue(again.get(i).isReady());
         }
-        assertInstanceOf(VsS.class, document.Unh());
-        assertNotSame(document.Unh(), document.Unh());
+        assertInstanceOf(VsS.class, document.createInstance());
+        assertNotSame(document.createInstance(), document.createInstance());
         assertInstanceOf(VsS.class, document.getDefaultInstance());
     }
 

@@ -6,7 +6,7 @@ import unnamed.DocumentRoot;
  * An object of a document. It knows its parent, and through its parents the document it belongs
  * to.
  */
-public class DocumentObject {
+public class DocumentObject implements tBC {
     private DocumentObject parent;
 
     public DocumentObject getParent() {
