@@ -24,7 +24,7 @@ public abstract class VersionedEntity extends BaseEntity implements Entity {
     public EntityRecord getRecord() {
         // The concrete object must also be an EntityRecord, or this cast throws
         // ClassCastException.
-        return (EntityRecord) FactoryRegistry.getEntityFactory().resolve((com.drarovan.ramona.core.Zx3) (EntityRecord) this);
+        return (EntityRecord) FactoryRegistry.getEntityFactory().resolve((EntityRecord) this);
     }
 
     public EntityFactory getFactory() {
@@ -33,20 +33,20 @@ public abstract class VersionedEntity extends BaseEntity implements Entity {
         return FactoryRegistry.getEntityFactory();
     }
 
-    public com.drarovan.ramona.core.Ecq createCursor() {
+    public com.drarovan.ramona.core.EntityCursor createCursor() {
         // Only checked when assertions are enabled; otherwise an uninitialized entity is passed
         // on.
         assert isInitialized();
-        return new com.drarovan.ramona.core.Ecq(this, getFactory().getCursorContext());
+        return new com.drarovan.ramona.core.EntityCursor(this, getFactory().getCursorContext());
     }
 
     public UUID getUuid() {
         return uuid;
     }
 
-    public com.drarovan.ramona.core.QAH createReader() {
+    public com.drarovan.ramona.core.EntityReader createReader() {
         assert isInitialized();
-        return new com.drarovan.ramona.core.QAH(this, getFactory().getReaderContext());
+        return new com.drarovan.ramona.core.EntityReader(this, getFactory().getReaderContext());
     }
 
     public int getVersion() {

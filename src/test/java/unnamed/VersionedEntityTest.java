@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarovan.ramona.core.Ecq;
-import com.drarovan.ramona.core.QAH;
+import com.drarovan.ramona.core.EntityCursor;
+import com.drarovan.ramona.core.EntityReader;
 
 import java.util.UUID;
 
@@ -39,10 +39,10 @@ class VersionedEntityTest {
         other.setIdentity(UUID.randomUUID(), 4);
         assertSame(other, other.getRecord());
 
-        Ecq cursor = copy.createCursor();
+        EntityCursor cursor = copy.createCursor();
         assertSame(copy, cursor.getEntity());
         assertSame(factory.getCursorContext(), cursor.getContext());
-        QAH reader = copy.createReader();
+        EntityReader reader = copy.createReader();
         assertSame(copy, reader.getEntity());
         assertSame(factory.getReaderContext(), reader.getContext());
 

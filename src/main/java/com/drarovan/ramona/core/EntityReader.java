@@ -4,13 +4,13 @@ import unnamed.Entity;
 import unnamed.EntityContext;
 
 /**
- * A cursor over an entity, built on the context the entity factory gives cursors.
+ * A reader of an entity, built on the context the entity factory gives readers.
  */
-public class Ecq {
+public class EntityReader {
     private final Entity entity;
     private final EntityContext context;
 
-    public Ecq(Entity entity, EntityContext context) {
+    public EntityReader(Entity entity, EntityContext context) {
         this.entity = entity;
         this.context = context;
     }

@@ -4,13 +4,13 @@ import unnamed.Entity;
 import unnamed.EntityContext;
 
 /**
- * A reader of an entity, built on the context the entity factory gives readers.
+ * A cursor over an entity, built on the context the entity factory gives cursors.
  */
-public class QAH {
+public class EntityCursor {
     private final Entity entity;
     private final EntityContext context;
 
-    public QAH(Entity entity, EntityContext context) {
+    public EntityCursor(Entity entity, EntityContext context) {
         this.entity = entity;
         this.context = context;
     }
