@@ -11,7 +11,7 @@ public abstract class AbstractDestinationSelector extends MenuChooserWidget impl
  /**
   * Throws ClassCastException when this is not a DestinationSelector.
   */
- public DestinationSelector lookupDestinationSelector() { return (DestinationSelector) ComponentRegistry.getDestinationSelectorWidget().cloneInstance((com.drarovan.ramona.core.Element) (DestinationSelector) this); }
+ public DestinationSelector cloneDestinationSelector() { return (DestinationSelector) ComponentRegistry.getDestinationSelectorWidget().cloneInstance((com.drarovan.ramona.core.Element) (DestinationSelector) this); }
 
  public DestinationSelectorWidget getWidgetFactory() { return ComponentRegistry.getDestinationSelectorWidget(); }
 
@@ -35,44 +35,44 @@ public abstract class AbstractDestinationSelector extends MenuChooserWidget impl
  public MenuChooserWidgetType getMenuChooserWidgetType() { return getWidgetFactory(); }
 
  @Override
- public MenuChooserWidget cloneMenuChooserWidget() { return lookupDestinationSelector(); }
+ public MenuChooserWidget cloneMenuChooserWidget() { return cloneDestinationSelector(); }
 
  @Override
  public ElementType getElementType() { return getWidgetFactory(); }
 
  @Override
- public com.drarovan.ramona.core.Element cloneElement() { return lookupDestinationSelector(); }
+ public com.drarovan.ramona.core.Element cloneElement() { return cloneDestinationSelector(); }
 
  @Override
  public ChooserWidgetType getChooserWidgetType() { return getWidgetFactory(); }
 
  @Override
- public ChooserWidget cloneChooserWidget() { return lookupDestinationSelector(); }
+ public ChooserWidget cloneChooserWidget() { return cloneDestinationSelector(); }
 
  @Override
  public ValueWidgetType getValueWidgetType() { return getWidgetFactory(); }
 
  @Override
- public ValueWidget cloneValueWidget() { return lookupDestinationSelector(); }
+ public ValueWidget cloneValueWidget() { return cloneDestinationSelector(); }
 
  @Override
  public WidgetType getWidgetType() { return getWidgetFactory(); }
 
  @Override
- public Widget cloneWidget() { return lookupDestinationSelector(); }
+ public Widget cloneWidget() { return cloneDestinationSelector(); }
 
  @Override
  public ComponentType getComponentType() { return getWidgetFactory(); }
 
  @Override
- public Component cloneComponent() { return lookupDestinationSelector(); }
+ public Component cloneComponent() { return cloneDestinationSelector(); }
 
  @Override
- public com.drarovan.ramona.core.CoreObject cloneCoreObject() { return lookupDestinationSelector(); }
+ public com.drarovan.ramona.core.CoreObject cloneCoreObject() { return cloneDestinationSelector(); }
 
  @Override
  public CoreObjectType getCoreObjectType() { return getWidgetFactory(); }
 
  @Override
- public Object clone() { return lookupDestinationSelector(); }
+ public Object clone() { return cloneDestinationSelector(); }
 }

@@ -16,21 +16,21 @@ public class EditPresetMetadataDialogWidget extends DialogWidgetType { public Ed
  /**
   * All create hooks below delegate here, so overriding this changes instances at every level.
   */
- protected EditPresetMetadataDialog createBar() { return new EditPresetMetadataDialog(); }
+ protected EditPresetMetadataDialog createDialog() { return new EditPresetMetadataDialog(); }
 
  @Override public boolean isAbstract() { return false; }
 
  @Override public String getCategoryPath() { return "core/preset"; }
 
- @Override protected WindowWidget createWindowWidget() { return this.createBar(); }
+ @Override protected WindowWidget createWindowWidget() { return this.createDialog(); }
 
- @Override protected FrameWidget createFrameWidget() { return this.createBar(); }
+ @Override protected FrameWidget createFrameWidget() { return this.createDialog(); }
 
- @Override protected BoxWidget createBoxWidget() { return this.createBar(); }
+ @Override protected BoxWidget createBoxWidget() { return this.createDialog(); }
 
- @Override protected LayoutWidget createLayoutWidget() { return this.createBar(); }
+ @Override protected LayoutWidget createLayoutWidget() { return this.createDialog(); }
 
- @Override protected PanelWidget createPanelWidget() { return this.createBar(); }
+ @Override protected PanelWidget createPanelWidget() { return this.createDialog(); }
 
- @Override protected com.drarovan.ramona.core.CoreObject createCoreObject() { return this.createBar(); }
+ @Override protected com.drarovan.ramona.core.CoreObject createCoreObject() { return this.createDialog(); }
 }

@@ -16,7 +16,7 @@ class PresetTest {
         assertEquals(ComponentRegistry.getEditPresetMetadataDialogFields(), type.getFields());
         assertEquals("core/preset", type.getCategoryPath());
         assertFalse(type.isAbstract());
-        EditPresetMetadataDialog dialog = type.createBar();
+        EditPresetMetadataDialog dialog = type.createDialog();
         List<Object> made = List.of(dialog, type.createWindowWidget(), type.createFrameWidget(), type.createBoxWidget(),
                 type.createLayoutWidget(), type.createPanelWidget(), type.createCoreObject(), dialog.clone(), dialog.clone(),
                 dialog.cloneElement(), dialog.cloneCoreObject(), dialog.cloneComponent(), dialog.cloneWidget(),
