@@ -29,18 +29,18 @@ public class ClipPropertiesParameter extends ReferenceParameter {
     return PanelFactories.clipProperties();
   }
 
-  public void setClipData(ModelObject param, ClipProperties value) {
+  public void initClipProperties(ModelObject param, ClipProperties value) {
     // Plain field write, used only by initReference.
     assert param != null;
     ((ClipObject) param).clipProperties = value;
   }
 
-  public ClipProperties getClipDataValue(ModelObject param) {
+  public ClipProperties getClipProperties(ModelObject param) {
     assert param != null;
     return ((ClipObject) param).getClipProperties();
   }
 
-  public void setClipDataAlt(ModelObject param, ClipProperties value) {
+  public void setClipProperties(ModelObject param, ClipProperties value) {
     // Goes through setClipProperties, shared by setReference and updateValueFromObject.
     assert param != null;
     ((ClipObject) param).setClipProperties(value);
@@ -61,7 +61,7 @@ public class ClipPropertiesParameter extends ReferenceParameter {
   /**
    * This one model is returned by getReferenceValue, getObservableValue and getReadableValue.
    */
-  public ReferenceValueModel getClipEditor(ModelObject param) {
+  public ReferenceValueModel getClipPropertiesModel(ModelObject param) {
     assert param != null;
     return ((ClipObject) param).getClipPropertiesModel();
   }
@@ -83,22 +83,22 @@ public class ClipPropertiesParameter extends ReferenceParameter {
   @Override
   public void setReference(ModelObject param, ReferenceTarget value) {
     // Throws ClassCastException for any ReferenceTarget that is not ClipProperties.
-    setClipDataAlt(param, (ClipProperties) value);
+    setClipProperties(param, (ClipProperties) value);
   }
 
   @Override
   public void initReference(ModelObject param, ReferenceTarget value) {
-    setClipData(param, (ClipProperties) value);
+    initClipProperties(param, (ClipProperties) value);
   }
 
   @Override
   public ReferenceTarget getReference(ModelObject param) {
-    return getClipDataValue(param);
+    return getClipProperties(param);
   }
 
   @Override
   public ReferenceValue getReferenceValue(ModelObject param) {
-    return getClipEditor(param);
+    return getClipPropertiesModel(param);
   }
 
   @Override
@@ -108,21 +108,21 @@ public class ClipPropertiesParameter extends ReferenceParameter {
 
   @Override
   public void updateValueFromObject(ModelObject param, Object value) {
-    setClipDataAlt(param, (ClipProperties) value);
+    setClipProperties(param, (ClipProperties) value);
   }
 
   @Override
   public ObservableValue getObservableValue(ModelObject param) {
-    return getClipEditor(param);
+    return getClipPropertiesModel(param);
   }
 
   @Override
   public Object getValueAsObject(ModelObject param) {
-    return getClipDataValue(param);
+    return getClipProperties(param);
   }
 
   @Override
   public ReadableValue getReadableValue(ModelObject param) {
-    return getClipEditor(param);
+    return getClipPropertiesModel(param);
   }
 }

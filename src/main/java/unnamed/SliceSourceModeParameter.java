@@ -34,7 +34,7 @@ public class SliceSourceModeParameter extends EnumParameter {
   /**
    * Plain field write, used only by initEnum.
    */
-  public void setSourceMode(ModelObject param, SliceSourceMode value) {
+  public void initSourceMode(ModelObject param, SliceSourceMode value) {
     assert param != null;
     ((SliceSourceObject) param).sliceSourceMode = value;
   }
@@ -47,7 +47,7 @@ public class SliceSourceModeParameter extends EnumParameter {
   /**
    * Goes through setSliceSourceMode, used by setValueFromObject.
    */
-  public void setSourceModeAlt(ModelObject param, SliceSourceMode value) {
+  public void setSourceMode(ModelObject param, SliceSourceMode value) {
     assert param != null;
     ((SliceSourceObject) param).setSliceSourceMode(value);
   }
@@ -55,12 +55,12 @@ public class SliceSourceModeParameter extends EnumParameter {
   /**
    * Goes through changeSliceSourceMode, used by setEnum and updateValueFromObject.
    */
-  public void setSourceModeRaw(ModelObject param, SliceSourceMode value) {
+  public void changeSourceMode(ModelObject param, SliceSourceMode value) {
     assert param != null;
     ((SliceSourceObject) param).changeSliceSourceMode(value);
   }
 
-  public EnumValueModel getSourceModeAlt(ModelObject param) {
+  public EnumValueModel getSourceModeModel(ModelObject param) {
     assert param != null;
     return ((SliceSourceObject) param).getSliceSourceModeModel();
   }
@@ -89,12 +89,12 @@ public class SliceSourceModeParameter extends EnumParameter {
   public void setEnum(ModelObject param, EnumConstant value) {
     // Any EnumConstant other than a SliceSourceMode throws ClassCastException here. A null passes
     // the cast.
-    setSourceModeRaw(param, (SliceSourceMode) value);
+    changeSourceMode(param, (SliceSourceMode) value);
   }
 
   @Override
   public void initEnum(ModelObject param, EnumConstant value) {
-    setSourceMode(param, (SliceSourceMode) value);
+    initSourceMode(param, (SliceSourceMode) value);
   }
 
   @Override
@@ -105,7 +105,7 @@ public class SliceSourceModeParameter extends EnumParameter {
 
   @Override
   public void setValueFromObject(ModelObject param, Object value) {
-    setSourceModeAlt(param, (SliceSourceMode) value);
+    setSourceMode(param, (SliceSourceMode) value);
   }
 
   @Override
@@ -115,21 +115,21 @@ public class SliceSourceModeParameter extends EnumParameter {
 
   @Override
   public ValueModel getValueModel(ModelObject param) {
-    return getSourceModeAlt(param);
+    return getSourceModeModel(param);
   }
 
   @Override
   public void updateValueFromObject(ModelObject param, Object value) {
-    setSourceModeRaw(param, (SliceSourceMode) value);
+    changeSourceMode(param, (SliceSourceMode) value);
   }
 
   @Override
   public ObservableValue getObservableValue(ModelObject param) {
-    return getSourceModeAlt(param);
+    return getSourceModeModel(param);
   }
 
   @Override
   public ReadableValue getReadableValue(ModelObject param) {
-    return getSourceModeAlt(param);
+    return getSourceModeModel(param);
   }
 }

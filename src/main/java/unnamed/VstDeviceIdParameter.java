@@ -14,9 +14,8 @@ import com.drarovan.ramona.core.ValueModel;
 public class VstDeviceIdParameter extends IntParameter {
 
   public VstDeviceIdParameter() {
-    // The bounds 0x80000000 and 0x7fffffff are Integer.MIN_VALUE and Integer.MAX_VALUE, so every
-    // int is an accepted id.
-    super("vst_device_id", 3402, false, null, 0x80000000, 0x7fffffff);
+    // The bounds are the whole int range, so every int is an accepted id.
+    super("vst_device_id", 3402, false, null, Integer.MIN_VALUE, Integer.MAX_VALUE);
   }
 
   @Override
@@ -46,7 +45,7 @@ public class VstDeviceIdParameter extends IntParameter {
   /**
    * This one model backs getValueModel, getObservableValue and getReadableValue.
    */
-  public IntValueModel getSettings(ModelObject param) {
+  public IntValueModel getVstDeviceIdModel(ModelObject param) {
     assert param != null;
     return ((VstDeviceObject) param).getVstDeviceIdModel();
   }
@@ -73,16 +72,16 @@ public class VstDeviceIdParameter extends IntParameter {
 
   @Override
   public ValueModel getValueModel(ModelObject param) {
-    return getSettings(param);
+    return getVstDeviceIdModel(param);
   }
 
   @Override
   public ObservableValue getObservableValue(ModelObject param) {
-    return getSettings(param);
+    return getVstDeviceIdModel(param);
   }
 
   @Override
   public ReadableValue getReadableValue(ModelObject param) {
-    return getSettings(param);
+    return getVstDeviceIdModel(param);
   }
 }
