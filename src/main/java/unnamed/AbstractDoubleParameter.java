@@ -21,22 +21,22 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
     
     @Override
     public DocumentObject duplicate() {
-        return getParameterHost();
+        return duplicateParameter();
     }
     
     @Override
     public ObjectType getType() {
-        return getContext();
+        return getParameterType();
     }
     
     @Override
     public DocumentNode duplicateNode() {
-        return getParameterHost();
+        return duplicateParameter();
     }
     
     @Override
     public ValueType getValueType() {
-        return getContext();
+        return getParameterType();
     }
     
     /**
@@ -44,17 +44,17 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
      * clone all return such a copy. Requires this to be a ParameterObject, or the cast throws
      * ClassCastException.
      */
-    public ParameterObject getParameterHost() {
-        return (ParameterObject)ServiceRegistry.doubleParameterType().createCopy((DocumentNode)(ParameterObject)this);
+    public ParameterObject duplicateParameter() {
+        return (ParameterObject)ServiceRegistry.doubleParameterType().createCopy((ParameterObject)this);
     }
     
-    public DoubleParameterType getContext() {
+    public DoubleParameterType getParameterType() {
         return ServiceRegistry.doubleParameterType();
     }
     
     public AttributeReference getValueRef() {
         assert isAccessible();
-        return new AttributeReference(this, getContext().valueAttribute());
+        return new AttributeReference(this, getParameterType().valueAttribute());
     }
 
     @Override
@@ -71,19 +71,18 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
     public final void setValue(double value) {
         assert isAccessible();
         
-        ChangeRecorder previousSet = ChangeRecorder.forObject(this);
-        if (previousSet != null) {
-            previousSet.recordChange(getValueRef(), value);
+        ChangeRecorder recorder = ChangeRecorder.forObject(this);
+        if (recorder != null) {
+            recorder.recordChange(getValueRef(), value);
         }
         
         applyValue(value);
-        if (previousSet != null) {
-            previousSet.commit();
+        if (recorder != null) {
+            recorder.commit();
         }
     }
     
     protected void applyValue(double value) {
-        assert isAccessible();
         assert isAccessible();
         updateValue(value);
     }
@@ -95,7 +94,7 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
         if (value != this.value) {
             // Runs before the field is written, so notifyChanging still sees the old value. The
             // subclass hook then runs before any listener.
-            notifyChanging(getContext().valueAttribute(), this, value);
+            notifyChanging(getParameterType().valueAttribute(), this, value);
             double previousValue = this.value;
             this.value = value;
             onValueChanged(previousValue);
@@ -154,7 +153,7 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
     
     public AttributeReference getModulatedRef() {
         assert isAccessible();
-        return new AttributeReference(this, getContext().modulatedValueAttribute());
+        return new AttributeReference(this, getParameterType().modulatedValueAttribute());
     }
     
     @Override
@@ -169,18 +168,17 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
      */
     public final void setModulated(double newValue) {
         assert isAccessible();
-        ChangeRecorder previousSet = ChangeRecorder.forObject(this);
-        if (previousSet != null) {
-            previousSet.recordChange(getModulatedRef(), newValue);
+        ChangeRecorder recorder = ChangeRecorder.forObject(this);
+        if (recorder != null) {
+            recorder.recordChange(getModulatedRef(), newValue);
         }
         applyModulated(newValue);
-        if (previousSet != null) {
-            previousSet.commit();
+        if (recorder != null) {
+            recorder.commit();
         }
     }
 
     protected void applyModulated(double newValue) {
-        assert isAccessible();
         assert isAccessible();
         updateModulated(newValue);
     }
@@ -188,7 +186,7 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
     protected void updateModulated(double newValue) {
         assert isAccessible();
         if (newValue != modulatedValue) {
-            notifyChanging(getContext().modulatedValueAttribute(), this, newValue);
+            notifyChanging(getParameterType().modulatedValueAttribute(), this, newValue);
             double previousValue = modulatedValue;
             modulatedValue = newValue;
             onModulatedChanged(previousValue);
@@ -251,6 +249,6 @@ public abstract class AbstractDoubleParameter extends DocumentObject implements 
     
     @Override
     public Object clone() {
-        return getParameterHost();
+        return duplicateParameter();
     }
 }
