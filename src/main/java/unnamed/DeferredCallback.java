@@ -19,7 +19,7 @@ final class DeferredCallback extends DocumentAction {
 
         @Override
         protected void perform(ActionContext context) {
-            DocumentOperations.access$2500(context, source, index, items, target);
+            DocumentOperations.moveItems(context, source, index, items, target);
         }
         
         final ContainerNode source;

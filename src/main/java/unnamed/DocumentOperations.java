@@ -15,7 +15,7 @@ public class DocumentOperations {
      * Moves items, which sit in source from index on, to the end of target, and records the new
      * items of both containers in the action's recorder.
      */
-    static void access$2500(ActionContext context, ContainerNode source, int index, List items, ContainerNode target) {
+    static void moveItems(ActionContext context, ContainerNode source, int index, List items, ContainerNode target) {
         source.removeItems(index, items.size());
         target.addItems(items);
         ChangeRecorder recorder = context.getRecorder();

@@ -2,19 +2,19 @@ package unnamed;
 
 class ModeSwitchMap {
     // case labels of a switch over AggregationMode, indexed by ordinal
-    static final int[] $SwitchMap$unnamed$AggregationMode = new int[AggregationMode.values().length];
+    static final int[] AGGREGATION_MODE_CASES = new int[AggregationMode.values().length];
 
     static {
         // Each entry has its own try block, so a constant missing at run time leaves its slot at 0
         // instead of failing the whole table.
         try {
-            $SwitchMap$unnamed$AggregationMode[AggregationMode.MINIMUM.ordinal()] = 1;
+            AGGREGATION_MODE_CASES[AggregationMode.MINIMUM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AggregationMode[AggregationMode.MAXIMUM.ordinal()] = 2;
+            AGGREGATION_MODE_CASES[AggregationMode.MAXIMUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AggregationMode[AggregationMode.AVERAGE.ordinal()] = 3;
+            AGGREGATION_MODE_CASES[AggregationMode.AVERAGE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -60,8 +60,8 @@ class SmallHelpersTest {
 
     @Test
     void modeSwitchTableNumbersTheModes() {
-        assertEquals(1, ModeSwitchMap.$SwitchMap$unnamed$AggregationMode[AggregationMode.MINIMUM.ordinal()]);
-        assertEquals(2, ModeSwitchMap.$SwitchMap$unnamed$AggregationMode[AggregationMode.MAXIMUM.ordinal()]);
-        assertEquals(3, ModeSwitchMap.$SwitchMap$unnamed$AggregationMode[AggregationMode.AVERAGE.ordinal()]);
+        assertEquals(1, ModeSwitchMap.AGGREGATION_MODE_CASES[AggregationMode.MINIMUM.ordinal()]);
+        assertEquals(2, ModeSwitchMap.AGGREGATION_MODE_CASES[AggregationMode.MAXIMUM.ordinal()]);
+        assertEquals(3, ModeSwitchMap.AGGREGATION_MODE_CASES[AggregationMode.AVERAGE.ordinal()]);
     }
 }
