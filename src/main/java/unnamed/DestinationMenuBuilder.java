@@ -23,17 +23,17 @@ class DestinationMenuBuilder extends ChooserMenuBuilder {
             addSectionHeader(menu, "Audio Outputs");
             // The master track output comes first, ahead of device outputs.
             addChoice(menu, document.getMasterTrack().getOutputTarget());
-            com.drarovan.flt.prefs.AudioDeviceConfig entry = com.drarovan.flt.app.Application.getInstance().getPreferences().getAudioPreferences().getAudioDevice();
+            com.drarovan.flt.prefs.AudioDeviceConfig device = com.drarovan.flt.app.Application.getInstance().getPreferences().getAudioPreferences().getAudioDevice();
             // With no audio device configured, only the master entry appears.
-            if (entry != null) {
-                for (com.drarovan.flt.prefs.AudioOutputConfig preset : (List<com.drarovan.flt.prefs.AudioOutputConfig>) entry.getOutputs()) {
-                    addChoice(menu, preset);
+            if (device != null) {
+                for (com.drarovan.flt.prefs.AudioOutputConfig output : device.getOutputs()) {
+                    addChoice(menu, output);
                 }
             }
         }
         if (this.owner.destinations.contains(DestinationCategory.HARDWARE_MIDI_DESTINATIONS)) {
             addSectionHeader(menu, "Note Outputs");
-            for (com.drarovan.flt.prefs.MidiOutputConfig output : (List<com.drarovan.flt.prefs.MidiOutputConfig>) com.drarovan.flt.app.Application.getInstance().getPreferences().getMidiPreferences().getMidiOutputs()) {
+            for (com.drarovan.flt.prefs.MidiOutputConfig output : com.drarovan.flt.app.Application.getInstance().getPreferences().getMidiPreferences().getMidiOutputs()) {
                 assert output.isOutput();
                 addChoice(menu, output);
             }

@@ -45,17 +45,17 @@ public class DestinationSelector extends AbstractDestinationSelector {
     public void select(Object o) {
         RoutingModel model = getRoutingModel();
         if (o instanceof com.drarovan.flt.prefs.AudioOutputConfig) {
-            com.drarovan.flt.prefs.AudioOutputConfig preset = (com.drarovan.flt.prefs.AudioOutputConfig) o;
-            assert !preset.isInput();
+            com.drarovan.flt.prefs.AudioOutputConfig output = (com.drarovan.flt.prefs.AudioOutputConfig) o;
+            assert !output.isInput();
             String root = com.drarovan.flt.app.Application.getInstance().getRootName();
             String base = com.drarovan.flt.app.Application.getInstance().getBaseName();
-            DeviceFolder folder = com.drarovan.flt.app.Application.findFolder(preset.getFolderKey());
-            com.drarovan.flt.prefs.AudioDeviceConfig entry = preset.getDevice();
-            String label = entry.getDriver().getLabel();
-            String description = entry.getDescription();
+            DeviceFolder folder = com.drarovan.flt.app.Application.findFolder(output.getFolderKey());
+            com.drarovan.flt.prefs.AudioDeviceConfig device = output.getDevice();
+            String label = device.getDriver().getLabel();
+            String description = device.getDescription();
             // Compares by identity, so only this exact config instance counts as the default.
-            boolean isDefault = entry.getDefaultOutput() == preset;
-            model.selectAudioOutput(root, base, label, description, preset.getFirstChannel(), preset.getLastChannel(), folder, preset.getName(), isDefault);
+            boolean isDefault = device.getDefaultOutput() == output;
+            model.selectAudioOutput(root, base, label, description, output.getFirstChannel(), output.getLastChannel(), folder, output.getName(), isDefault);
         } else if (o instanceof com.drarovan.flt.prefs.MidiOutputConfig) {
             com.drarovan.flt.prefs.MidiOutputConfig output = (com.drarovan.flt.prefs.MidiOutputConfig) o;
             String root = com.drarovan.flt.app.Application.getInstance().getRootName();
