@@ -29,8 +29,8 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
      * With no track in the scope, every onset matches; otherwise only onsets under that track
      * match.
      */
-    public boolean matchesScope(SelectionScope scope, OnsetNode notNode) {
-        Onset onset = notNode.getOnset();
+    public boolean matchesScope(SelectionScope scope, OnsetNode node) {
+        Onset onset = node.getOnset();
         TrackNode track = scope.getTrack();
         if (track == null) {
             return true;
@@ -190,10 +190,10 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
         // Otherwise it returns a node for the first onset there.
         PartitionPath nextPath = (PartitionPath)((NodeHandle)getOnsetEvaluator().stepForward(scope, NodeHandle.of(onsetPath), loop)).get();
         if (nextPath != null) {
-            Partition nextPartition = (Partition)nextPath.getPartition();
+            Partition nextPartition = nextPath.getPartition();
             OnsetList onsets = nextPartition.getSource().getOnsets();
             if (onsets != null && onsets.size() > 0) {
-                return NodeHandle.of(onsets.get(0).createNode(nextPartition.getSource(), nextPartition, (NodePath)nextPath.getPath(), nextPath.getRangeStart(), nextPath.getRangeEnd()));
+                return NodeHandle.of(onsets.get(0).createNode(nextPartition.getSource(), nextPartition, nextPath.getPath(), nextPath.getRangeStart(), nextPath.getRangeEnd()));
             }
         }
         
@@ -210,10 +210,10 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
         // the last.
         PartitionPath nextPath = (PartitionPath)((NodeHandle)getOnsetEvaluator().stepBackward(scope, NodeHandle.of(onsetPath), loop)).get();
         if (nextPath != null) {
-            Partition nextPartition = (Partition)nextPath.getPartition();
+            Partition nextPartition = nextPath.getPartition();
             OnsetList onsets = nextPartition.getSource().getOnsets();
             if (onsets != null && onsets.size() > 0) {
-                return NodeHandle.of(onsets.get(0).createNode(nextPartition.getSource(), nextPartition, (NodePath)nextPath.getPath(), nextPath.getRangeStart(), nextPath.getRangeEnd()));
+                return NodeHandle.of(onsets.get(0).createNode(nextPartition.getSource(), nextPartition, nextPath.getPath(), nextPath.getRangeStart(), nextPath.getRangeEnd()));
             }
         }
         
@@ -228,7 +228,7 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
         
         PartitionPath nextPath = (PartitionPath)((NodeHandle)getOnsetEvaluator().navigateForward(scope, NodeHandle.of(onsetPath))).get();
         if (nextPath != null) {
-            Partition nextPartition = (Partition)nextPath.getPartition();
+            Partition nextPartition = nextPath.getPartition();
             OnsetList onsets = nextPartition.getSource().getOnsets();
             if (onsets != null && onsets.size() > 0) {
                 // Forward navigation lands on the first onset of the reached partition.
@@ -247,7 +247,7 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
         
         PartitionPath nextPath = (PartitionPath)((NodeHandle)getOnsetEvaluator().navigateBackward(scope, NodeHandle.of(onsetPath))).get();
         if (nextPath != null) {
-            Partition nextPartition = (Partition)nextPath.getPartition();
+            Partition nextPartition = nextPath.getPartition();
             OnsetList onsets = nextPartition.getSource().getOnsets();
             if (onsets != null && onsets.size() > 0) {
                 // Backward navigation lands on the last onset of the reached partition.
@@ -264,7 +264,7 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
      * nodes. Every node reuses the source node's source, partition, path and range.
      */
     @Override
-    public void collectRange(SelectionScope scope, SelectionHandle sourceHandle, SelectionHandle targetHandle, Collection oos) {
+    public void collectRange(SelectionScope scope, SelectionHandle sourceHandle, SelectionHandle targetHandle, Collection nodes) {
         OnsetNode sourceGui = (OnsetNode)((NodeHandle)sourceHandle).get();
         OnsetNode targetGui = (OnsetNode)((NodeHandle)targetHandle).get();
         Onset sourceOnset = sourceGui.getOnset();
@@ -281,8 +281,8 @@ public abstract class OnsetSelectionBehavior extends SelectionBehavior {
             // With assertions off, this check keeps an index of -1 from reaching the loop.
             if (sourceIdx >= 0 && targetIdx >= 0) {
                 for (int idx = Math.min(sourceIdx, targetIdx); idx <= Math.max(sourceIdx, targetIdx); idx++) {
-                    Onset oo = (Onset)onsets.get(idx);
-                    oos.add(oo.createNode(sourceGui.getSource(), sourcePartition, path, sourceGui.getRangeStart(), sourceGui.getRangeEnd()));
+                    Onset onset = (Onset)onsets.get(idx);
+                    nodes.add(onset.createNode(sourceGui.getSource(), sourcePartition, path, sourceGui.getRangeStart(), sourceGui.getRangeEnd()));
                 }
             }
         }

@@ -208,13 +208,13 @@ class SampleAnalysisJob {
   }
 
   void finishClients(JobResult jobRes) {
-    // Call only after the job result is done. Each client's curve is cast to SampleCurve.
+    // Call only after the job result is done.
     assert jobRes.isDone();
     Iterator it = this.clients.iterator();
 
     while(it.hasNext()) {
       AnalysisClient client = (AnalysisClient) it.next();
-      SampleCurve curve = (SampleCurve)client.getCurve();
+      SampleCurve curve = client.getCurve();
       curve.getContainer().refresh();
     }
   }
